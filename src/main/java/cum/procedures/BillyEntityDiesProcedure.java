@@ -1,0 +1,4 @@
+package cum.procedures;
+
+public class BillyEntityDiesProcedure {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's World.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class class_1937 {
+	public final List<class_1799> drops = new ArrayList<>();
+}
