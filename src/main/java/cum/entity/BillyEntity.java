@@ -40,8 +40,8 @@ public class BillyEntity extends class_1588 {
 		super.method_5959();
 		field_6201.method_6277(1, new class_1366(this, 1.5, false) {
 			@Override
-			protected double method_6289(class_1309 _ent) {
-				return 4.0 + _ent.method_17681() * _ent.method_17681();
+			protected double method_6289(class_1309 target) {
+				return 4.0 + target.method_17681() * target.method_17681();
 			}
 		});
 		field_6201.method_6277(2, new class_1379(this, 1));
