@@ -60,7 +60,7 @@ public class BillyEntity extends class_1588 {
 		this.method_5775(new class_1799(EndGameExtrasModItems.SAINT_JOHNS_ESSENCE));
 	}
 
-	public class_3414 method_6011(class_1282 ds) {
+	public class_3414 method_6011(class_1282 source) {
 		return class_3417.field_14940;
 	}
 
