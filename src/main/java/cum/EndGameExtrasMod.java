@@ -12,7 +12,7 @@ import org.apache.logging.log4j.Logger;
 
 public class EndGameExtrasMod implements ModInitializer {
 	public static final Logger LOGGER = LogManager.getLogger();
-	public static final String MODID =  "end_game_extras";
+	public static final String MODID = "end_game_extras";
 
 	@Override
 	public void onInitialize() {
